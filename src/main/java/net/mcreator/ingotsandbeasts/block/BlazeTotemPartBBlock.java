@@ -1,0 +1,71 @@
+package net.mcreator.ingotsandbeasts.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ingotsandbeasts.IngotsAndBeastsModElements;
+import net.mcreator.ingotsandbeasts.itemgroup.IngotsandBeastsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IngotsAndBeastsModElements.ModElement.Tag
+public class BlazeTotemPartBBlock extends IngotsAndBeastsModElements.ModElement {
+
+	/**
+	 * Injected by the registry; the path must match setRegistryName below, or block stays null.
+	 */
+	@ObjectHolder("ingots_and_beasts:blaze_totem_part_b")
+	public static final Block block = null;
+
+	public BlazeTotemPartBBlock(IngotsAndBeastsModElements instance) {
+		super(instance, 123);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+
+		// Reads the injected block field, so this supplier must run only after the block is
+		// registered, or it dereferences null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(IngotsandBeastsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+
+			setRegistryName("blaze_totem_part_b");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Non-empty drops from the superclass win. Only when that list is empty does the block
+			// drop one of itself, as an immutable single-item list.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+
+				return dropsOriginal;
+
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+
+		}
+
+	}
+
+}

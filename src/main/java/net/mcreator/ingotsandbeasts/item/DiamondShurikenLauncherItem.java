@@ -1,0 +1,260 @@
+package net.mcreator.ingotsandbeasts.item;
+
+import java.util.Random;
+
+import net.mcreator.ingotsandbeasts.IngotsAndBeastsModElements;
+import net.mcreator.ingotsandbeasts.entity.renderer.DiamondShurikenLauncherRenderer;
+import net.mcreator.ingotsandbeasts.itemgroup.IngotsandBeastsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShootableItem;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element with sort id 106 that registers the diamond shuriken launcher item and its projectile
+ * entity type.
+ */
+@IngotsAndBeastsModElements.ModElement.Tag
+public class DiamondShurikenLauncherItem extends IngotsAndBeastsModElements.ModElement {
+	@ObjectHolder("ingots_and_beasts:diamond_shuriken_launcher")
+	public static final Item block = null;
+	/**
+	 * Built once when the class loads and shared by both shoot overloads and the packet
+	 * constructor. The builder name and the registry name are the same string and must change
+	 * together. The hitbox is 0.5 by 0.5.
+	 */
+	public static final EntityType arrow = (EntityType) EntityType.Builder
+			.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
+			.func_206830_a("projectile_diamond_shuriken_launcher").setRegistryName("projectile_diamond_shuriken_launcher");
+	public DiamondShurikenLauncherItem(IngotsAndBeastsModElements instance) {
+		super(instance, 106);
+		// Registered on the mod event bus when the element is constructed, before any item
+		// instance exists.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DiamondShurikenLauncherRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// Added as suppliers, so the item and type are handed over when the element lists are
+		// consumed, not here.
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(IngotsandBeastsItemGroup.tab).func_200918_c(100));
+			setRegistryName("diamond_shuriken_launcher");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.BOW;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		/**
+		 * Acts only when field_72995_K is false and the user is a ServerPlayerEntity. Ammo is any
+		 * stack whose item is DiamondShurikenItem.block.
+		 */
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == DiamondShurikenItem.block);
+				// Compared by reference to the shared ItemStack.field_190927_a. The fallback scan
+				// walks field_70462_a in index order and takes the first matching stack.
+				if (stack == ItemStack.field_190927_a) {
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == DiamondShurikenItem.block) {
+							stack = teststack;
+							break;
+						}
+					}
+				}
+				// With field_75098_d set, a shot fires even when no ammo was found. Otherwise a
+				// found stack is required.
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+					// Power 1, damage 7 and knockback 0. Launch speed is power * 2 = 2 with zero
+					// spread.
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 7, 0);
+					// The launcher takes 1 point through func_222118_a on every shot, whichever
+					// ammo branch follows.
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					if (entity.field_71075_bZ.field_75098_d) {
+						// No ammo is consumed on this path.
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else {
+						// Decided by a fresh stack of the ammo item, not by the stack that was
+						// found. If func_96631_a returns false, the found stack is left untouched.
+						if (new ItemStack(DiamondShurikenItem.block).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
+								if (stack.func_190926_b()) {
+									// The stack is handed to func_184437_d only once func_190926_b
+									// reports it empty.
+									entity.field_71071_by.func_184437_d(stack);
+								}
+							}
+						} else {
+							stack.func_190918_g(1);
+							if (stack.func_190926_b()) {
+								entity.field_71071_by.func_184437_d(stack);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+	/**
+	 * Projectile whose render and pickup stacks are always a new DiamondShurikenItem.block stack.
+	 */
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		/**
+		 * Client-side factory. The packet is not read, and the type is always the shared arrow.
+		 */
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return new ItemStack(DiamondShurikenItem.block);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(DiamondShurikenItem.block);
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// Runs after the superclass handling and lowers func_85035_bI on the hit entity by
+			// exactly 1.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			double x = func_226277_ct_();
+			double y = func_226278_cu_();
+			double z = func_226281_cx_();
+			Entity entity = this;
+			Entity shootingEntity = this.func_234616_v_();
+			// The superclass tick always runs first. The projectile is removed on the first tick
+			// that field_70254_i is set.
+			if (this.field_70254_i) {
+				this.func_70106_y();
+			}
+		}
+	}
+
+	/**
+	 * Aims along the shooter's func_70676_i(1) vector. Pitch is 1/(r*0.5+1) + power/2 with r in
+	 * [0,1). For power 1 that gives about 1.17 to 1.5.
+	 */
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c,
+				power * 2, 0);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70243_d(false);
+		entityarrow.func_70239_b(damage);
+		entityarrow.func_70240_a(knockback);
+		world.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		// Sound is looked up by name in ForgeRegistries.SOUND_EVENTS and played at the shooter's
+		// position, not the projectile's.
+		world.func_184148_a((PlayerEntity) null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	/**
+	 * Aims at a target instead of a look vector. Uses speed 2, spread 12, damage 7 and knockback
+	 * 0, matching the player overload's numbers.
+	 */
+	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		// Vertical aim is target y + func_70047_e - 1.1 minus the projectile's y, plus horizontal
+		// distance * 0.2 (float 0.2 widened to double). For dx 3 and dz 4, the distance is 5 and
+		// the lift is about 1.0.
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 2,
+				12.0F);
+		entityarrow.func_174810_b(true);
+		entityarrow.func_70239_b(7);
+		entityarrow.func_70240_a(0);
+		entityarrow.func_70243_d(false);
+		entity.field_70170_p.func_217376_c(entityarrow);
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				1f / (new Random().nextFloat() * 0.5f + 1));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ingotsandbeasts.item;
+
+import net.mcreator.ingotsandbeasts.IngotsAndBeastsModElements;
+import net.mcreator.ingotsandbeasts.itemgroup.IngotsandBeastsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IngotsAndBeastsModElements.ModElement.Tag
+public class GoldPaypalItem extends IngotsAndBeastsModElements.ModElement {
+	/**
+	 * This id must equal the mod id plus the registry name set below, or the field stays null.
+	 */
+	@ObjectHolder("ingots_and_beasts:gold_paypal")
+	public static final Item block = null;
+
+	public GoldPaypalItem(IngotsAndBeastsModElements instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		// The attack damage modifier is the constructor's 3 plus the tier's -1, giving 2. The
+		// attack speed modifier is 1.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// With an empty repair ingredient, no item can repair this sword in an anvil.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 1f, new Item.Properties().func_200916_a(IngotsandBeastsItemGroup.tab)) {
+		}.setRegistryName("gold_paypal"));
+	}
+}
