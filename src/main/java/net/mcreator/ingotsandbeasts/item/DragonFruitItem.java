@@ -46,8 +46,8 @@ public class DragonFruitItem extends IngotsAndBeastsModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returns 0F for every block state, whatever the stack.
-			return 0F;
+			// Breaks every block at bare-hand speed.
+			return 1F;
 		}
 	}
 	

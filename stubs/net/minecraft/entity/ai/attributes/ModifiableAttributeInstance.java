@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's ModifiableAttributeInstance: a base value and its modifiers.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class ModifiableAttributeInstance {
+	private final Attribute attribute;
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private double baseValue;
+
+	public ModifiableAttributeInstance(Attribute attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.func_111108_a();
+	}
+
+	public Attribute func_111123_a() {
+		return attribute;
+	}
+
+	public double func_111125_b() {
+		return baseValue;
+	}
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public void func_233767_b_(AttributeModifier modifier) {
+		if (modifiers.putIfAbsent(modifier.func_111167_a(), modifier) != null)
+			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+
+	public void func_188479_b(UUID id) {
+		modifiers.remove(id);
+	}
+
+	public double func_111126_e() {
+		double value = baseValue;
+		for (AttributeModifier m : modifiers.values())
+			if (m.func_220375_c() == AttributeModifier.Operation.ADDITION)
+				value += m.func_111164_d();
+		double result = value;
+		for (AttributeModifier m : modifiers.values())
+			if (m.func_220375_c() == AttributeModifier.Operation.MULTIPLY_BASE)
+				result += value * m.func_111164_d();
+		for (AttributeModifier m : modifiers.values())
+			if (m.func_220375_c() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				result *= 1.0D + m.func_111164_d();
+		return attribute.func_111109_a(result);
+	}
+
+	public ModifiableAttributeInstance copy() {
+		ModifiableAttributeInstance copy = new ModifiableAttributeInstance(attribute);
+		copy.baseValue = baseValue;
+		copy.modifiers.putAll(modifiers);
+		return copy;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's ItemEntity: a dropped stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.field_190927_a;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
+		super(type, world);
+	}
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		this(EntityType.field_200765_E, world);
+		func_70107_b(x, y, z);
+		this.item = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return item;
+	}
+
+	public void func_92058_a(ItemStack stack) {
+		this.item = stack;
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+}

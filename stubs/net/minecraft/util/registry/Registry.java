@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Registry: a name-to-value map, with the registry keys the mod uses.
+package net.minecraft.util.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+public class Registry<T> {
+	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T func_218322_a(Registry<? super T> registry, ResourceLocation name, T value) {
+		if (registry.entries.containsKey(name))
+			throw new IllegalStateException("Duplicate registration " + name);
+		registry.entries.put(name, value);
+		return value;
+	}
+
+	public T func_82594_a(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public boolean func_212607_c(ResourceLocation name) {
+		return entries.containsKey(name);
+	}
+}

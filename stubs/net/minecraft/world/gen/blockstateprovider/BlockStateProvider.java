@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5's BlockStateProvider: only what this mod calls.
+package net.minecraft.world.gen.blockstateprovider;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public abstract class BlockStateProvider {
+
+	public abstract BlockState func_225574_a_(Random rand, BlockPos pos);
+
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.16.5's IBrewingRecipe: only what this mod calls.
+package net.minecraftforge.common.brewing;
+
+import net.minecraft.item.ItemStack;
+
+public interface IBrewingRecipe {
+
+	boolean isInput(ItemStack input);
+
+	boolean isIngredient(ItemStack ingredient);
+
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
+
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: gives the mod event bus of the mod being loaded.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus modEventBus;
+
+	public FMLJavaModLoadingContext(IEventBus modEventBus) {
+		this.modEventBus = modEventBus;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public static void setCurrent(FMLJavaModLoadingContext context) {
+		current = context;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
