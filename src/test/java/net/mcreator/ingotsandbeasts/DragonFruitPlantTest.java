@@ -18,6 +18,8 @@ import net.mcreator.ingotsandbeasts.item.DragonFruitItem;
 import net.mcreator.ingotsandbeasts.world.dimension.DragonIslesDimension;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
@@ -44,6 +46,7 @@ class DragonFruitPlantTest {
 		assertFalse(plant.func_196955_c(world, pos));
 		world.func_175656_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P());
 		assertTrue(plant.func_196955_c(world, pos));
+		assertTrue(RenderTypeLookup.canRenderInLayer(plant, RenderType.func_228643_e_()));
 		world.func_175656_a(pos, plant);
 		world.func_175655_b(pos, true);
 		List<ItemEntity> drops = StreamSupport.stream(world.func_241136_z_().spliterator(), false).map(e -> (ItemEntity) e).collect(Collectors.toList());

@@ -25,6 +25,7 @@ import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
@@ -64,6 +65,7 @@ class MobsTest {
 		assertEquals(3.0, mob.func_233637_b_(Attributes.field_233823_f_));
 		assertEquals(1, ashMonsterSpawns("ingots_and_beasts:dragon_vulcan").size());
 		assertTrue(ashMonsterSpawns("minecraft:plains").isEmpty());
+		assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(AshMonsterEntity.entity));
 		world.func_217376_c(mob);
 		mob.func_70097_a(DamageSource.field_76377_j, 20.0F);
 		List<ItemStack> drops = new ArrayList<>();
