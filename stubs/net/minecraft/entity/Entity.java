@@ -17,6 +17,7 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private static int nextEntityId;
@@ -32,6 +33,7 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean silent;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -117,6 +119,8 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		field_70173_aa++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		func_70030_z();
 	}
 
@@ -176,14 +180,33 @@ public abstract class Entity {
 		return item;
 	}
 
-	/** Moves this entity into another world, as Forge's changeDimension does. */
-	public Entity changeDimension(ServerWorld destination) {
+	/**
+	 * Moves this entity into another world through a teleporter, as Forge's changeDimension does;
+	 * a teleporter that is not the vanilla one keeps the entity's position and rotation.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		if (field_70170_p.field_72995_K || field_70128_L)
 			return null;
-		field_70170_p.func_217467_h(this);
-		field_70170_p = destination;
-		destination.func_217376_c(this);
-		return this;
+		ServerWorld current = (ServerWorld) field_70170_p;
+		return teleporter.placeEntity(this, current, destination, field_70177_z, reposition -> {
+			current.func_217467_h(this);
+			field_70170_p = destination;
+			destination.func_217376_c(this);
+			return this;
+		});
+	}
+
+	/** Ticks that the entity waits after a portal before one moves it again. */
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = func_82147_ab();
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
 	}
 
 	public abstract IPacket<?> func_213297_N();

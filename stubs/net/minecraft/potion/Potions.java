@@ -7,8 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Potions {
 
 	public static final Potion field_185229_a = register("empty", new Potion());
-	public static final Potion field_185230_b = register("water", new Potion());
 	public static final Potion field_185233_e = register("awkward", new Potion());
+	public static final Potion field_185254_z = register("poison", new Potion(new EffectInstance(Effects.field_76436_u, 900)));
 
 	private static Potion register(String name, Potion potion) {
 		potion.setRegistryName(new ResourceLocation(name));

@@ -29,6 +29,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(EntityType.field_200729_aH, world);
 	}
 
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233815_a_(Attributes.field_233821_d_, 0.1D)
 				.func_233814_a_(Attributes.field_233825_h_);

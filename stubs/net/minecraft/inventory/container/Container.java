@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
@@ -26,6 +27,12 @@ public abstract class Container {
 		slot.field_75222_d = this.field_75151_b.size();
 		this.field_75151_b.add(slot);
 		return slot;
+	}
+
+	/** A shift-click on a slot; as in the game, this default gives the slot's stack back unmoved. */
+	public ItemStack func_82846_b(PlayerEntity player, int index) {
+		Slot slot = this.field_75151_b.get(index);
+		return slot.field_75224_c.func_70301_a(slot.field_75225_a);
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);

@@ -5,7 +5,7 @@ package net.minecraft.inventory.container;
 import net.minecraft.inventory.IInventory;
 
 public class Slot {
-	private final int field_75225_a;
+	final int field_75225_a;
 	public final IInventory field_75224_c;
 	public int field_75222_d;
 	public final int field_75223_e;

@@ -36,7 +36,7 @@ public class PlaguePotionRecipeBrewingRecipe extends IngotsAndBeastsModElements.
 			Item inputItem = input.func_77973_b();
 			if (inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH
 					|| inputItem == Items.field_185156_bI) {
-				return PotionUtils.func_185191_c(input) == Potions.field_185233_e;
+				return PotionUtils.func_185191_c(input) == Potions.field_185254_z;
 			}
 			return false;
 		}

@@ -26,10 +26,10 @@ class BrewingTest {
 	}
 
 	@Test
-	void awkwardPotionsWithRatMeatBrewIntoTheSameContainerOfPlaguePotion() {
+	void poisonPotionsWithRatMeatBrewIntoTheSameContainerOfPlaguePotion() {
 		assertSame(PlaguePotionPotion.potionType, ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("ingots_and_beasts:plague_potion")));
 		for (Item container : new Item[]{Items.field_151068_bn, Items.field_185155_bH, Items.field_185156_bI}) {
-			ItemStack output = brew(container, Potions.field_185233_e, RatMeatItem.block);
+			ItemStack output = brew(container, Potions.field_185254_z, RatMeatItem.block);
 			assertSame(container, output.func_77973_b());
 			assertSame(PlaguePotionPotion.potionType, PotionUtils.func_185191_c(output));
 		}
@@ -37,8 +37,8 @@ class BrewingTest {
 
 	@Test
 	void anotherPotionContainerOrIngredientBrewsNothing() {
-		assertTrue(brew(Items.field_151068_bn, Potions.field_185230_b, RatMeatItem.block).func_190926_b());
-		assertTrue(brew(Items.field_151068_bn, Potions.field_185233_e, Items.field_151055_y).func_190926_b());
-		assertTrue(brew(Items.field_151055_y, Potions.field_185233_e, RatMeatItem.block).func_190926_b());
+		assertTrue(brew(Items.field_151068_bn, Potions.field_185233_e, RatMeatItem.block).func_190926_b());
+		assertTrue(brew(Items.field_151068_bn, Potions.field_185254_z, Items.field_151055_y).func_190926_b());
+		assertTrue(brew(Items.field_151055_y, Potions.field_185254_z, RatMeatItem.block).func_190926_b());
 	}
 }

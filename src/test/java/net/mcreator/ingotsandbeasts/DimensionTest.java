@@ -56,7 +56,7 @@ class DimensionTest {
 	}
 
 	@Test
-	void anEntityInAPortalGoesToItsDimensionAndBackToTheOverworld() {
+	void anEntityInAPortalGoesToItsDimensionAndBackToTheOverworldAndStaysOnArrival() {
 		travel(DragonIslesDimension.type, DragonIslesDimension.portal::portalSpawn);
 		travel(EnternalJungleDimension.type, EnternalJungleDimension.portal::portalSpawn);
 	}
@@ -74,6 +74,15 @@ class DimensionTest {
 		assertTrue(StreamSupport.stream(target.func_241136_z_().spliterator(), false).anyMatch(e -> e == player));
 		portalSpawn.accept(target, GROUND);
 		player.func_70071_h_();
+		assertSame(target, player.field_70170_p);
+		player.func_70107_b(5.5, 64, 0.5);
+		for (int tick = 0; tick < 10; tick++)
+			player.func_70071_h_();
+		player.func_70107_b(0.5, 64, 0.5);
+		player.func_70071_h_();
+		assertSame(overworld, player.field_70170_p);
+		for (int tick = 0; tick < 20; tick++)
+			player.func_70071_h_();
 		assertSame(overworld, player.field_70170_p);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -68,6 +69,12 @@ public class TriattackInventoryGui extends IngotsAndBeastsModElements.ModElement
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
+		}
+
+		// The window holds only the player's own slots: a shift-click moves nothing, and ends.
+		@Override
+		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+			return ItemStack.field_190927_a;
 		}
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @IngotsAndBeastsModElements.ModElement.Tag
@@ -50,10 +51,18 @@ public class EnternalJungleDimension extends IngotsAndBeastsModElements.ModEleme
 			// from anywhere else to the Enternal Jungle.
 			if (!world.field_72995_K && !entity.func_184218_aH()) {
 				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
-				entity.changeDimension(world.func_73046_m().func_71218_a(destination));
+				// An entity that has just come through a portal stays while it stands in one.
+				boolean justArrived = entity.func_242280_ah();
+				entity.func_242279_ag();
+				if (!justArrived)
+					entity.changeDimension(world.func_73046_m().func_71218_a(destination), new CustomTeleporter());
 			}
 		}
 
+	}
+
+	/** The dimension's own teleporter: the entity arrives at the same coordinates. */
+	public static class CustomTeleporter implements ITeleporter {
 	}
 
 }
