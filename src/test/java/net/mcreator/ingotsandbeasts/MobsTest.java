@@ -14,7 +14,12 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.ingotsandbeasts.entity.AshMonsterEntity;
+import net.mcreator.ingotsandbeasts.entity.CoalTurtleEntity;
+import net.mcreator.ingotsandbeasts.entity.DiamondTurtleEntity;
 import net.mcreator.ingotsandbeasts.entity.EnderEyeEntity;
+import net.mcreator.ingotsandbeasts.entity.GoldTurtleEntity;
+import net.mcreator.ingotsandbeasts.entity.IronTurtleEntity;
+import net.mcreator.ingotsandbeasts.entity.NetheriteTurtleEntity;
 import net.mcreator.ingotsandbeasts.entity.RatEntity;
 import net.mcreator.ingotsandbeasts.item.FlameCoreItem;
 import net.minecraft.client.Minecraft;
@@ -97,6 +102,25 @@ class MobsTest {
 		head.setAccessible(true);
 		assertEquals(Math.PI / 4, ((ModelRenderer) head.get(model)).field_78796_g, 1e-5);
 		assertEquals(-Math.PI / 6, ((ModelRenderer) head.get(model)).field_78795_f, 1e-5);
+	}
+
+	@Test
+	void turtleHeadsTurnAboutTheNeckAndKeepTheSlabTilt() throws Exception {
+		for (EntityType<?> type : new EntityType<?>[] {CoalTurtleEntity.entity, DiamondTurtleEntity.entity, GoldTurtleEntity.entity,
+				IronTurtleEntity.entity, NetheriteTurtleEntity.entity}) {
+			LivingEntity turtle = (LivingEntity) type.func_200721_a(world);
+			turtle.field_70759_as = 45.0F;
+			turtle.field_70125_A = -30.0F;
+			renderers.func_78713_a(turtle).func_225623_a_(turtle, 0.0F, 1.0F, new MatrixStack(), null, 0);
+			Object model = ((LivingRenderer<?, ?>) renderers.func_78713_a(turtle)).func_217764_d();
+			Field head = model.getClass().getDeclaredField("cabeza"), slab = model.getClass().getDeclaredField("cabeza_r1");
+			head.setAccessible(true);
+			slab.setAccessible(true);
+			assertEquals(Math.PI / 4, ((ModelRenderer) head.get(model)).field_78796_g, 1e-5, type.toString());
+			assertEquals(-Math.PI / 6, ((ModelRenderer) head.get(model)).field_78795_f, 1e-5, type.toString());
+			assertEquals(0.0F, ((ModelRenderer) slab.get(model)).field_78796_g, type.toString());
+			assertEquals(0.3491F, ((ModelRenderer) slab.get(model)).field_78795_f, type.toString());
+		}
 	}
 
 	@Test

@@ -50,8 +50,8 @@ public class DiamondTurtleRenderer {
 			// 6.1037 = 0), the same triple bb_main receives.
 			this.cabeza_r1.func_78793_a(0.0F, 3.1738F, 6.1037F);
 			this.cabeza.func_78792_a(this.cabeza_r1);
-			// func_225597_a_ overwrites the field_78795_f set here with f4 in radians each time it
-			// runs, so this 0.3491 holds only until then.
+			// func_225597_a_ turns cabeza, the parent, so this 0.3491 tilt stays and turns with
+			// it.
 			this.setRotationAngle(this.cabeza_r1, 0.3491F, 0.0F, 0.0F);
 			this.cabeza_r1.func_78784_a(27, 21).func_228303_a_(-2.0F, -5.0F, -7.0F, 4.0F, 1.0F, 3.0F, 0.0F, false);
 			// bb_main
@@ -91,8 +91,8 @@ public class DiamondTurtleRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// f3 and f4 arrive in degrees and are divided by 180 / PI ≈ 57.296, so 90 becomes
 			// about 1.571. f3 lands in setRotationAngle's y field and f4 in its x field.
-			this.cabeza_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }

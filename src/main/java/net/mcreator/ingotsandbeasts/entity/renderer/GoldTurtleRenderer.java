@@ -57,8 +57,8 @@ public class GoldTurtleRenderer {
 			// below.
 			cabeza_r1.func_78793_a(0.0F, 3.1738F, 6.1037F);
 			cabeza.func_78792_a(cabeza_r1);
-			// 0.3491 radians is about 20 degrees. func_225597_a_ writes field_78795_f again from
-			// f4, so this tilt lasts only until the first animation update.
+			// 0.3491 radians is about 20 degrees. func_225597_a_ turns cabeza, the parent, so this
+			// tilt stays and turns with it.
 			setRotationAngle(cabeza_r1, 0.3491F, 0.0F, 0.0F);
 			cabeza_r1.func_78784_a(27, 21).func_228303_a_(-2.0F, -5.0F, -7.0F, 4.0F, 1.0F, 3.0F, 0.0F, false);
 
@@ -99,8 +99,8 @@ public class GoldTurtleRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// head yaw and pitch arrive in degrees; convert to radians
-			this.cabeza_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza_r1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
 }

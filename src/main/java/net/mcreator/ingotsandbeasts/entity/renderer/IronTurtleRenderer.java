@@ -59,8 +59,8 @@ public class IronTurtleRenderer {
 			// this part pivots at (0, 24, 0), the same point as bb_main.
 			cabeza_r1.func_78793_a(0.0F, 3.1738F, 6.1037F);
 			cabeza.func_78792_a(cabeza_r1);
-			// 0.3491 rad is about 20°. func_225597_a_ replaces this x value with the pitch on
-			// every call.
+			// 0.3491 rad is about 20°. func_225597_a_ turns cabeza, the parent, so this tilt
+			// stays.
 			setRotationAngle(cabeza_r1, 0.3491F, 0.0F, 0.0F);
 			cabeza_r1.func_78784_a(27, 21).func_228303_a_(-2.0F, -5.0F, -7.0F, 4.0F, 1.0F, 3.0F, 0.0F, false);
 
@@ -96,8 +96,8 @@ public class IronTurtleRenderer {
 
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// head yaw and pitch, degrees to radians
-			this.cabeza_r1.field_78796_g = f3 / 57.295776F;
-			this.cabeza_r1.field_78795_f = f4 / 57.295776F;
+			this.cabeza.field_78796_g = f3 / 57.295776F;
+			this.cabeza.field_78795_f = f4 / 57.295776F;
 		}
 	}
 }

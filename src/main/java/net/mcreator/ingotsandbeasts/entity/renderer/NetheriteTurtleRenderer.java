@@ -98,10 +98,10 @@ public class NetheriteTurtleRenderer {
 		}
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π (about 57.296) turns degrees into radians, so a 90° yaw gives
-			// about 1.571. Only cabeza_r1 follows the look direction; the cube on cabeza itself
-			// keeps its pose.
-			this.cabeza_r1.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.cabeza_r1.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			// about 1.571. cabeza follows the look direction about its neck pivot and carries
+			// cabeza_r1, with its tilt, along.
+			this.cabeza.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
+			this.cabeza.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
 		}
 	}
 }
