@@ -64,7 +64,7 @@ public class BlazeBlockBlock extends IngotsAndBeastsModElements.ModElement {
 				return dropsOriginal;
 
 			// singletonList is immutable, so callers cannot add to this result.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

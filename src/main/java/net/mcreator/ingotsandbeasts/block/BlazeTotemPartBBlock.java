@@ -62,7 +62,7 @@ public class BlazeTotemPartBBlock extends IngotsAndBeastsModElements.ModElement 
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -1,7 +1,5 @@
 package net.mcreator.ingotsandbeasts.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ingotsandbeasts.IngotsAndBeastsModElements;
 import net.mcreator.ingotsandbeasts.item.DragonitaSwordItem;
 import net.minecraft.enchantment.Enchantment;
@@ -32,7 +30,7 @@ public class CargaDragonEnchantment extends IngotsAndBeastsModElements.ModElemen
 	public void initElements() {
 		// The supplier defers construction until the element list is processed. The registry name
 		// must match the object holder path above.
-		elements.enchantments.add((Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("carga_dragon"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("carga_dragon"));
 	}
 	public static class CustomEnchantment extends Enchantment {
 		public CustomEnchantment(EquipmentSlotType... slots) {

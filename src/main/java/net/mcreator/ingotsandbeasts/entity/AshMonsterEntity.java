@@ -1,7 +1,5 @@
 package net.mcreator.ingotsandbeasts.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ingotsandbeasts.IngotsAndBeastsModElements;
 import net.mcreator.ingotsandbeasts.entity.renderer.AshMonsterRenderer;
 import net.mcreator.ingotsandbeasts.item.FlameCoreItem;
@@ -64,9 +62,9 @@ public class AshMonsterEntity extends IngotsAndBeastsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two ints are the egg's two colours as packed RGB values.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13421773, -26368, new Item.Properties().func_200916_a(IngotsandBeastsItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -13421773, -26368, new Item.Properties().func_200916_a(IngotsandBeastsItemGroup.tab))
 				.setRegistryName("ash_monster_spawn_egg"));
 	}
 
@@ -132,7 +130,7 @@ public class AshMonsterEntity extends IngotsAndBeastsModElements.ModElement {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// Squared reach grows with target width: width 0.6 gives 4 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
@@ -157,17 +155,17 @@ public class AshMonsterEntity extends IngotsAndBeastsModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name in the Forge registry on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.squish"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.squish"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.ingotsandbeasts.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ingotsandbeasts.IngotsAndBeastsModElements;
 import net.mcreator.ingotsandbeasts.entity.renderer.EnderEyeRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -47,8 +45,8 @@ public class EnderEyeEntity extends IngotsAndBeastsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		elements.entities.add(() -> entity);
+		elements.entities.add(() -> arrow);
 	}
 
 	private static class EntityAttributesRegisterHandler {

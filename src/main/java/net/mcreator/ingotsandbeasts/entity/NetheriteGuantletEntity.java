@@ -1,7 +1,5 @@
 package net.mcreator.ingotsandbeasts.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ingotsandbeasts.IngotsAndBeastsModElements;
 import net.mcreator.ingotsandbeasts.entity.renderer.NetheriteGuantletRenderer;
 import net.minecraft.entity.CreatureEntity;
@@ -30,7 +28,7 @@ public class NetheriteGuantletEntity extends IngotsAndBeastsModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {

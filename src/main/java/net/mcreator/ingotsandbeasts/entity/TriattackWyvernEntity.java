@@ -1,7 +1,5 @@
 package net.mcreator.ingotsandbeasts.entity;
 
-import java.util.function.Supplier;
-
 import io.netty.buffer.Unpooled;
 import net.mcreator.ingotsandbeasts.IngotsAndBeastsModElements;
 import net.mcreator.ingotsandbeasts.entity.renderer.TriattackWyvernRenderer;
@@ -40,7 +38,7 @@ public class TriattackWyvernEntity extends IngotsAndBeastsModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {

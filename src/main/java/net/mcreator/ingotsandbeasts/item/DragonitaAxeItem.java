@@ -26,7 +26,7 @@ public class DragonitaAxeItem extends IngotsAndBeastsModElements.ModElement {
 	public void initElements() {
 		// These five tier numbers equal the hoe's. Each class keeps its own copy, so editing one
 		// leaves the other unchanged.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -57,7 +57,7 @@ public class DragonitaAxeItem extends IngotsAndBeastsModElements.ModElement {
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}).setRegistryName("dragonita_axe"));
+		}.setRegistryName("dragonita_axe"));
 	}
 
 }

@@ -26,7 +26,7 @@ public class DragonitaHoeItem extends IngotsAndBeastsModElements.ModElement {
 	public void initElements() {
 		// These are the same five tier numbers as the axe, held as a separate copy. Editing one
 		// class does not change the other.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -57,7 +57,7 @@ public class DragonitaHoeItem extends IngotsAndBeastsModElements.ModElement {
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}).setRegistryName("dragonita_hoe"));
+		}.setRegistryName("dragonita_hoe"));
 	}
 
 }

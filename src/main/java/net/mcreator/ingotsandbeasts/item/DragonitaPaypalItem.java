@@ -23,7 +23,7 @@ public class DragonitaPaypalItem extends IngotsAndBeastsModElements.ModElement {
 	public void initElements() {
 		// This tier returns Ingredient.field_193370_a rather than DragonitaItem.block, unlike the
 		// axe and hoe tiers. SwordItem gets 3 and -2f.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -47,6 +47,6 @@ public class DragonitaPaypalItem extends IngotsAndBeastsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, -2f, new Item.Properties().func_200916_a(IngotsandBeastsItemGroup.tab)).setRegistryName("dragonita_paypal")));
+		}, 3, -2f, new Item.Properties().func_200916_a(IngotsandBeastsItemGroup.tab)).setRegistryName("dragonita_paypal"));
 	}
 }

@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -205,8 +204,8 @@ public class WyverniteShurikenLauncherItem extends IngotsAndBeastsModElements.Mo
 		double z = entity.func_226281_cx_();
 		// Pitch = 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). At power 1 this gives about 1.17
 		// to 1.5.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -220,7 +219,7 @@ public class WyverniteShurikenLauncherItem extends IngotsAndBeastsModElements.Mo
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// Absolute height 1.1 below the target's eyes; the shooter's projectile height is
 		// subtracted below.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds an upward bias of 0.2 per block of horizontal distance, e.g. +2 at 10 blocks. Speed
 		// 2, inaccuracy 12.
@@ -233,8 +232,8 @@ public class WyverniteShurikenLauncherItem extends IngotsAndBeastsModElements.Mo
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

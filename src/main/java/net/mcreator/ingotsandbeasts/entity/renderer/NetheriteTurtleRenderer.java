@@ -100,8 +100,8 @@ public class NetheriteTurtleRenderer {
 			// Dividing by 180/π (about 57.296) turns degrees into radians, so a 90° yaw gives
 			// about 1.571. cabeza follows the look direction about its neck pivot and carries
 			// cabeza_r1, with its tilt, along.
-			this.cabeza.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.cabeza.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

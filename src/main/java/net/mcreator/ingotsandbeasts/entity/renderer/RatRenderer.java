@@ -106,8 +106,8 @@ public class RatRenderer {
 			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Dividing by 180/π (about 57.296) converts degrees to radians, so a 45° yaw gives
 			// about 0.785.
-			this.cabeza.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.cabeza.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}

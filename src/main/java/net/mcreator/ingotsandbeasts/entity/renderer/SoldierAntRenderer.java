@@ -159,10 +159,10 @@ public class SoldierAntRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// Legs swing in opposite phase while walking
-			this.piernaderecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1.0f
+			this.piernaderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0f
 					* limbSwingAmount;
 
-			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1.0f
+			this.piernaizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f
 					* limbSwingAmount;
 		}
 	}
