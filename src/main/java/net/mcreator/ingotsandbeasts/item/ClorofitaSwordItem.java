@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.ingotsandbeasts.IngotsAndBeastsModElements;
 import net.mcreator.ingotsandbeasts.entity.renderer.ClorofitaSwordRenderer;
 import net.mcreator.ingotsandbeasts.itemgroup.IngotsandBeastsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -105,9 +104,6 @@ public class ClorofitaSwordItem extends IngotsAndBeastsModElements.ModElement {
 			// releasing it does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The helper is tried first. If it returns the empty-stack constant, the main
 				// inventory list is scanned in order and the first JungleCristalItem stack is
 				// taken.
@@ -193,12 +189,6 @@ public class ClorofitaSwordItem extends IngotsAndBeastsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Checked after every parent update, so the arrow removes itself on the first tick
 			// field_70254_i is true.
 			if (this.field_70254_i)

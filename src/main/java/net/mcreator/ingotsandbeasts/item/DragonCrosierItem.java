@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.ingotsandbeasts.IngotsAndBeastsModElements;
 import net.mcreator.ingotsandbeasts.entity.renderer.DragonCrosierRenderer;
 import net.mcreator.ingotsandbeasts.itemgroup.IngotsandBeastsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -86,9 +85,6 @@ public class DragonCrosierItem extends IngotsAndBeastsModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == EnergyCoreItem.block);
 				// Reference check against the shared ItemStack.field_190927_a. The scan then takes
 				// the first EnergyCoreItem.block stack in field_70462_a.
@@ -182,11 +178,6 @@ public class DragonCrosierItem extends IngotsAndBeastsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
-			Entity shootingEntity = this.func_234616_v_();
 			// Removed on the first tick after field_70254_i becomes set, following the superclass
 			// tick.
 			if (this.field_70254_i) {

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.ingotsandbeasts.IngotsAndBeastsModElements;
 import net.mcreator.ingotsandbeasts.entity.renderer.DragonitaBowRenderer;
 import net.mcreator.ingotsandbeasts.itemgroup.IngotsandBeastsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -86,9 +85,6 @@ public class DragonitaBowItem extends IngotsAndBeastsModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Compared by identity with the ItemStack.field_190927_a constant. On a match, the
 				// fallback scans field_70462_a and takes the first dragonita arrow stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == DragonitaArrowItem.block);
@@ -188,10 +184,6 @@ public class DragonitaBowItem extends IngotsAndBeastsModElements.ModElement {
 			// super runs first, so the func_70254_i check sees this tick's state. Once it is set,
 			// the arrow is removed.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity shooter = func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

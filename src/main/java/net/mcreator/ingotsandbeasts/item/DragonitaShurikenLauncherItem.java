@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.ingotsandbeasts.IngotsAndBeastsModElements;
 import net.mcreator.ingotsandbeasts.entity.renderer.DragonitaShurikenLauncherRenderer;
 import net.mcreator.ingotsandbeasts.itemgroup.IngotsandBeastsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class DragonitaShurikenLauncherItem extends IngotsAndBeastsModElements.Mo
 			// here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Random random = field_77697_d;
 				// ShootableItem's lookup returns the shared empty stack when nothing matches. That
 				// case is checked by identity, and then the main inventory is scanned directly.
@@ -188,13 +184,6 @@ public class DragonitaShurikenLauncherItem extends IngotsAndBeastsModElements.Mo
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
-			World world = field_70170_p;
-			func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Checked after the super tick. Once field_70254_i is set, the projectile removes
 			// itself.
 			if (field_70254_i)

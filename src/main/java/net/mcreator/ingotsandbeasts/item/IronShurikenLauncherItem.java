@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.ingotsandbeasts.IngotsAndBeastsModElements;
 import net.mcreator.ingotsandbeasts.entity.renderer.IronShurikenLauncherRenderer;
 import net.mcreator.ingotsandbeasts.itemgroup.IngotsandBeastsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class IronShurikenLauncherItem extends IngotsAndBeastsModElements.ModElem
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Checks the hands first. If neither holds a shuriken it returns the EMPTY
 				// constant, and the identity checks below rely on that.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == IronShurikenItem.block);
@@ -207,12 +203,6 @@ public class IronShurikenLauncherItem extends IngotsAndBeastsModElements.ModElem
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removed as soon as it lands in a block, so missed shots cannot be picked up.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.ingotsandbeasts.IngotsAndBeastsModElements;
 import net.mcreator.ingotsandbeasts.entity.renderer.NetheriteShurikenLauncherRenderer;
 import net.mcreator.ingotsandbeasts.itemgroup.IngotsandBeastsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +96,6 @@ public class NetheriteShurikenLauncherItem extends IngotsAndBeastsModElements.Mo
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Checks the hands first and returns the EMPTY constant when neither has ammo. The
 				// identity checks below depend on this.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == NetheriteShurikenItem.block);
@@ -198,12 +194,6 @@ public class NetheriteShurikenLauncherItem extends IngotsAndBeastsModElements.Mo
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removed on landing in a block, so missed shots cannot be recovered.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -6,7 +6,6 @@ import net.mcreator.ingotsandbeasts.IngotsAndBeastsModElements;
 import net.mcreator.ingotsandbeasts.entity.renderer.SlingshotRenderer;
 import net.mcreator.ingotsandbeasts.itemgroup.IngotsandBeastsItemGroup;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class SlingshotItem extends IngotsAndBeastsModElements.ModElement {
 			// not duplicated on the client.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First asks the shootable-item lookup for an ammo stack. If it returns the empty
 				// stack, the main inventory is scanned for the first matching stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Blocks.field_150347_e.func_199767_j());
@@ -185,14 +181,6 @@ public class SlingshotItem extends IngotsAndBeastsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removed as soon as it is in the ground, so a landed shot does not stay in the world.
 			if (this.field_70254_i) {
 				this.func_70106_y();
