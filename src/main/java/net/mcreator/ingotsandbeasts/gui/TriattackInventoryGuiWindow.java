@@ -54,11 +54,11 @@ public class TriattackInventoryGuiWindow extends ContainerScreen<TriattackInvent
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the panel with integer division. A 480-wide screen gives k = (480 - 176) / 2 =
-		// 152.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Centres the panel with integer division. A 480-wide screen gives left = (480 - 176) / 2
+		// = 152.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// This 16×16 image sits at a fixed offset of 146, 3 from field_147003_i and
 		// field_147009_r. Moving it means changing both numbers.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ingots_and_beasts:textures/hhh.png"));
@@ -67,13 +67,13 @@ public class TriattackInventoryGuiWindow extends ContainerScreen<TriattackInvent
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and reported as consumed. All other keys fall through to super.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -88,11 +88,12 @@ public class DiamondTurtleRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 arrive in degrees and are divided by 180 / PI ≈ 57.296, so 90 becomes
-			// about 1.571. f3 lands in setRotationAngle's y field and f4 in its x field.
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch arrive in degrees and are divided by 180 / PI ≈ 57.296, so
+			// 90 becomes about 1.571. netHeadYaw lands in setRotationAngle's y field and headPitch
+			// in its x field.
+			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

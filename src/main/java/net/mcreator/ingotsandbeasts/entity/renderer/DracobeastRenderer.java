@@ -100,15 +100,16 @@ public class DracobeastRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Left and right take the same cosine with opposite signs, so the two sides swing out
-			// of phase. The swing scales with f1, and when f1 is 0 both sides rest at angle 0.
-			this.piernasizquierdas.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// of phase. The swing scales with limbSwingAmount, and when limbSwingAmount is 0 both
+			// sides rest at angle 0.
+			this.piernasizquierdas.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Dividing by 360 / 2π ≈ 57.2958 turns degrees into radians, so 90 becomes about
 			// 1.5708.
-			this.cabeza.field_78796_g = f3 / (360 / (float) (Math.PI * 2));
-			this.cabeza.field_78795_f = f4 / (360 / (float) (Math.PI * 2));
-			this.piernasderechas.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.cabeza.field_78796_g = netHeadYaw / (360 / (float) (Math.PI * 2));
+			this.cabeza.field_78795_f = headPitch / (360 / (float) (Math.PI * 2));
+			this.piernasderechas.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 		@Override

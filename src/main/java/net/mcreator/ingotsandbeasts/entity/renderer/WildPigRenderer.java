@@ -25,7 +25,7 @@ public class WildPigRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(WildPigEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelgagagga(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modelwildpig(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Looks up assets/ingots_and_beasts/textures/textureinfern.png, which
@@ -36,12 +36,12 @@ public class WildPigRenderer {
 		}
 	}
 
-	public static class Modelgagagga extends EntityModel<Entity> {
+	public static class Modelwildpig extends EntityModel<Entity> {
 
 		private final ModelRenderer bb_main;
 		private final ModelRenderer cube_r1;
 
-		public Modelgagagga() {
+		public Modelwildpig() {
 			// At 64 texels, offset 34 lands a little past half the image width.
 			field_78090_t = 64;
 			field_78089_u = 64;
