@@ -39,12 +39,12 @@ public class RangedAttackGoal extends Goal {
 	@Override
 	public void func_75246_d() {
 		LivingEntity target = entityHost.func_70638_az();
-		float f = MathHelper.func_76133_a(entityHost.func_70068_e(target)) / attackRadius;
+		float distanceFactor = MathHelper.func_76133_a(entityHost.func_70068_e(target)) / attackRadius;
 		if (--rangedAttackTime == 0) {
-			rangedAttackEntityHost.func_82196_a(target, Math.max(0.1F, Math.min(f, 1.0F)));
-			rangedAttackTime = MathHelper.func_76128_c(f * (maxRangedAttackTime - attackIntervalMin) + attackIntervalMin);
+			rangedAttackEntityHost.func_82196_a(target, Math.max(0.1F, Math.min(distanceFactor, 1.0F)));
+			rangedAttackTime = MathHelper.func_76128_c(distanceFactor * (maxRangedAttackTime - attackIntervalMin) + attackIntervalMin);
 		} else if (rangedAttackTime < 0) {
-			rangedAttackTime = MathHelper.func_76128_c(f * (maxRangedAttackTime - attackIntervalMin) + attackIntervalMin);
+			rangedAttackTime = MathHelper.func_76128_c(distanceFactor * (maxRangedAttackTime - attackIntervalMin) + attackIntervalMin);
 		}
 	}
 }

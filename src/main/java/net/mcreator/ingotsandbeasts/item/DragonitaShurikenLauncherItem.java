@@ -88,7 +88,6 @@ public class DragonitaShurikenLauncherItem extends IngotsAndBeastsModElements.Mo
 			// here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				Random random = field_77697_d;
 				// ShootableItem's lookup returns the shared empty stack when nothing matches. That
 				// case is checked by identity, and then the main inventory is scanned directly.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (p -> p.func_77973_b() == DragonitaShurikenItem.block));
@@ -105,7 +104,7 @@ public class DragonitaShurikenLauncherItem extends IngotsAndBeastsModElements.Mo
 				// found.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Damage 15, knockback 0 and power 1f, which gives a launch speed of 2.
-					ArrowCustomEntity entityarrow = shoot(world, entity, random, 1f, 15, 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 15, 0);
 					// Each shot costs the launcher one point of damage. The callback reports the
 					// breaking hand.
 					itemstack.func_222118_a(1, entity, (e -> e.func_213334_d(entity.func_184600_cs())));

@@ -93,8 +93,7 @@ public class WyverniteShurikenLauncherItem extends IngotsAndBeastsModElements.Mo
 				}
 				// Creative players can fire with no ammo at all; everyone else needs a shuriken
 				// stack found above.
-				boolean flag = entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a;
-				if (flag) {
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Fixed shot: power 1 gives launch speed 2 (power * 2), with damage 24 and no
 					// knockback. The draw time in timeLeft is ignored.
 					ArrowCustomEntity entityarrow = WyverniteShurikenLauncherItem.shoot(world, entity, field_77697_d, 1f, 24, 0);
