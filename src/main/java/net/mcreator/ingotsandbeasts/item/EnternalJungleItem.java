@@ -30,9 +30,6 @@ public class EnternalJungleItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		boolean success = false;
 		// Only an air block takes a portal. Otherwise nothing spawns, no durability is used and
 		// FAIL is returned.

@@ -47,7 +47,7 @@ public class ShadowMushrooItem extends IngotsAndBeastsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns the same speed for every block state.
 			return 1.0f;
 		}
